@@ -16,9 +16,9 @@ public class e3dady_banat_main extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ba7ry_main);
-        nota = (ImageButton) findViewById(R.id.nota);
+        nota = findViewById(R.id.nota);
 	    nota.setOnClickListener(this);
-	    tanbihat = (ImageButton) findViewById(R.id.tanbihat);
+	    tanbihat = findViewById(R.id.tanbihat);
 	    tanbihat.setOnClickListener(this);
     }
     @Override
