@@ -29,8 +29,7 @@ public class e3dady_banat_main extends Activity implements View.OnClickListener{
 			if(isOnline()){
 			// Nota.net is one shared static, so each button sets it just before starting Nota.
 			Nota.net="https://docs.google.com/forms/d/FORM_ID/viewform?usp=send_form";
-			Intent gonews = new Intent(this, Nota.class);
-			startActivity(gonews);
+			startActivity(new Intent(this, Nota.class));
 			} else {
 				Toast.makeText(this, "No Internet Connection", Toast.LENGTH_LONG).show();
 			}
@@ -38,8 +37,7 @@ public class e3dady_banat_main extends Activity implements View.OnClickListener{
 		case R.id.tanbihat:
 			if(isOnline()){
 			Nota.net="https://docs.google.com/document/d/DOCUMENT_ID/pub";
-			Intent gonews = new Intent(this, Nota.class);
-			startActivity(gonews);
+			startActivity(new Intent(this, Nota.class));
 			} else {
 				Toast.makeText(this, "No Internet Connection", Toast.LENGTH_LONG).show();
 			}
